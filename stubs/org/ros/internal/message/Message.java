@@ -1,6 +1,5 @@
-// Stand-in for the ROS runtime's Message, which no registry here serves.
 package org.ros.internal.message;
 
-/** Super-interface of every message. */
+/** Stand-in for the ROS runtime's Message, which no registry here serves. */
 public interface Message {
 }
