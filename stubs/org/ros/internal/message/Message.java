@@ -1,5 +1,7 @@
 package org.ros.internal.message;
 
-/** Stand-in for the ROS runtime's Message, which no registry here serves. */
+/**
+ * Stand-in for the ROS runtime's Message, served by no registry here.
+ */
 public interface Message {
 }
